@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.mapping.CallContext (not served in this form): the per-thread state of a
+// call, where a module's matchN puts the checked arguments. Only the members that this app calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Procedure proc;
+  public int pc;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}

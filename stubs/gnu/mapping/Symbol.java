@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (not served in this form): a name. Only the members that
+// this app calls.
+package gnu.mapping;
+
+public class Symbol {
+  final String name;
+
+  public Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
