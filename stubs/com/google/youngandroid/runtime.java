@@ -75,8 +75,7 @@ public class runtime implements Runnable {
 
   /** Calls the named component's method with the arguments coerced to their types. */
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-    final Object result = call(call(GetNamedPart.getNamedPart, lookupComponent(component), method), coerceAll(args, types));
-    return result == null ? Values.empty : result;
+    return call(call(GetNamedPart.getNamedPart, lookupComponent(component), method), coerceAll(args, types));
   }
 
   /** Applies the primitive to the arguments coerced to their types. */
