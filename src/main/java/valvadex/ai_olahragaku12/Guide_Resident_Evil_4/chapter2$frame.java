@@ -666,10 +666,10 @@ public class chapter2$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 falls out of the switch and only matches a chapter2 instance.
+    // Selector 12 falls out of the switch and only matches a Throwable.
     case 12:
     }
-    if (!(arg instanceof chapter2))
+    if (!(arg instanceof Throwable))
       return -786431;
     context.value1 = arg;
     context.proc = method;
@@ -754,16 +754,16 @@ public class chapter2$frame extends ModuleBody
       // Checks run one argument at a time. The failure code rises by one per position, from
       // -786431 for arg1 to -786428 for arg4. Slots filled before a failing check stay set in the
       // context.
-      if (!(arg1 instanceof chapter2))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -121,6 +121,10 @@ public class MenuTest {
     assertEquals("none", menu.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("chapter9"), "none"));
     assertEquals(Boolean.TRUE, menu.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("AdMobInterstitial1")));
     assertSame(menu.completing_each_chapter$Initialize, menu.lookup$Mnhandler.apply2("completing_each_chapter", "Initialize"));
+    assertEquals(Boolean.TRUE, menu.dispatchEvent.applyN(new Object[] {menu.chapter1, "chapter1", "Click", new Object[0]}));
+    assertEquals(getClass().getPackage().getName() + ".chapter1", shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    menu.process$Mnexception.apply1(new IllegalStateException("the procedure failed"));
+    assertEquals("the procedure failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     try {
       menu.lookup$Mnin$Mnform$Mnenvironment.apply1("chapter3");
       fail("a string is not a symbol");
