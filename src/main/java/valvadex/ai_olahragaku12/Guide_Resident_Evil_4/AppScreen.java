@@ -443,7 +443,6 @@ public abstract class AppScreen extends Form implements Runnable {
   }
 
   // Joins the names of the given symbols into one symbol
-  // Joins the names of the given symbols into one symbol
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     // For example, the symbols a and bc give the symbol abc. Every element must be a Symbol. Names
     // are collected in reverse and then reversed in place before string-append.
