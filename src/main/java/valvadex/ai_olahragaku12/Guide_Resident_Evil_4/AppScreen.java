@@ -26,7 +26,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -122,17 +121,8 @@ public abstract class AppScreen extends Form implements Runnable {
    * already have created form$Mnenvironment.
    */
   public void addToFormEnvironment(final Symbol symbol, final Object value) {
-    
-    {
-      final Object[] temp_literal = new Object[4];
-      temp_literal[0] = "Adding ~A to env ~A with value ~A";
-      temp_literal[1] = symbol;
-      temp_literal[2] = form$Mnenvironment;
-      temp_literal[3] = value;
-      androidLogForm(Format.formatToString(0, temp_literal));
-    }
-    final Environment form$Mnenvironment2 = form$Mnenvironment;
-    form$Mnenvironment2.put (symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -140,13 +130,8 @@ public abstract class AppScreen extends Form implements Runnable {
    * this can be called before run() without failing.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-    
-    if ((! ((form$Mnenvironment == null) ))) {
-      final Environment form$Mnenvironment2 = form$Mnenvironment;
-      {
-        boolean isBound = form$Mnenvironment2.isBound(symbol);
-        return isBound ?  form$Mnenvironment2.get(symbol) : default$Mnvalue;
-        }
+    if (form$Mnenvironment != null) {
+      return form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
     } else {
       return default$Mnvalue;
     }
@@ -157,7 +142,6 @@ public abstract class AppScreen extends Form implements Runnable {
    * lookupHandler therefore get false for an unbound name.
    */
   public Object lookupInFormEnvironment(final Symbol symbol) {
-    
     return lookupInFormEnvironment(symbol, false);
   }
 
@@ -166,9 +150,7 @@ public abstract class AppScreen extends Form implements Runnable {
    * run() is what sets it up.
    */
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
-    
-    final Environment form$Mnenvironment2 = form$Mnenvironment;
-    return form$Mnenvironment2.isBound(symbol);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -176,17 +158,8 @@ public abstract class AppScreen extends Form implements Runnable {
    * "-global-vars", e.g. completing_each_chapter-global-vars.
    */
   public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
-    
-    {
-      final Object[] temp_literal = new Object[4];
-      temp_literal[0] = "Adding ~A to env ~A with value ~A";
-      temp_literal[1] = symbol;
-      temp_literal[2] = global$Mnvar$Mnenvironment;
-      temp_literal[3] = value;
-      androidLogForm(Format.formatToString(0, temp_literal));
-    }
-    final Environment global$Mnvar$Mnenvironment2 = global$Mnvar$Mnenvironment;
-    global$Mnvar$Mnenvironment2.put (symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -194,8 +167,7 @@ public abstract class AppScreen extends Form implements Runnable {
    * Registration order does not matter, so this queue is not reversed.
    */
   public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
-    
-    events$Mnto$Mnregister = ((Pair)(lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister)));
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
   /**
@@ -203,8 +175,7 @@ public abstract class AppScreen extends Form implements Runnable {
    * with car, cadr, caddr and cadddr, so this field order is fixed.
    */
   public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    
-    components$Mnto$Mncreate = ((Pair)(lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate)));
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -212,8 +183,7 @@ public abstract class AppScreen extends Form implements Runnable {
    * variable's value.
    */
   public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    
-    global$Mnvars$Mnto$Mncreate = ((Pair)(lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate)));
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -221,15 +191,13 @@ public abstract class AppScreen extends Form implements Runnable {
    * before any component is created.
    */
   public void addToFormDoAfterCreation(final Object thunk) {
-    
-    form$Mndo$Mnafter$Mncreation = ((Pair)(lists.cons(thunk, form$Mndo$Mnafter$Mncreation)));
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as a null string rather than the text "null".
    */
   public void sendError(final Object error) {
-    
     RetValManager.sendError(error == null ? null : error.toString());
   }
 
@@ -261,8 +229,7 @@ public abstract class AppScreen extends Form implements Runnable {
     // here.
     SimpleSymbol name = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(name) && lookupInFormEnvironment(name) == component) {
-      final Object dispatchEvent$Mnthunk;
-      dispatchEvent$Mnthunk = lookupHandler(componentName, eventName);
+      final Object dispatchEvent$Mnthunk = lookupHandler(componentName, eventName);
 
       try {
         // The handler receives args as a Scheme list starting at index 0. A handler that throws is
@@ -290,8 +257,7 @@ public abstract class AppScreen extends Form implements Runnable {
     // Handlers are bound under the full event name as a symbol. Those bound in run() are named
     // like chapter1$Click, so lookup finds them only when makeFullEventName gives that form. An
     // unbound name yields false, and null name parts are passed on as null.
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
   }
 
   /**
@@ -365,11 +331,9 @@ public abstract class AppScreen extends Form implements Runnable {
       // The form must be bound under its own name before components are created. Every descriptor
       // names formNameSymbol as its container, and the lookup there resolves that name to this.
       addToFormEnvironment(form$Mnname$Mnsymbol, this);
-      final LList events = events$Mnto$Mnregister;
-
       // Registers each queued (component . event) pair with the dispatcher. Order is not
       // significant.
-      for (Object entries = events; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
+      for (Object entries = events$Mnto$Mnregister; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
         final Object event$Mninfo = ((Pair)entries).getCar();
         final Object componentName = lists.car.apply1(event$Mninfo);
         final Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -404,7 +368,6 @@ public abstract class AppScreen extends Form implements Runnable {
         for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           final Object component$Mninfo = ((Pair)entries).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           final Object component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
           // type is the class name. The class is constructed with the container as its only
@@ -417,7 +380,6 @@ public abstract class AppScreen extends Form implements Runnable {
         // Run each component's property setup thunk
         for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           final Object component$Mninfo = ((Pair)entries).getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor whose thunk is false gets no property setup.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -429,7 +391,6 @@ public abstract class AppScreen extends Form implements Runnable {
         for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           final Object component$Mninfo = ((Pair)entries).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
 
@@ -447,17 +408,14 @@ public abstract class AppScreen extends Form implements Runnable {
     // For example, the symbols a and bc give the symbol abc. Every element must be a Symbol. Names
     // are collected in reverse and then reversed in place before string-append.
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }

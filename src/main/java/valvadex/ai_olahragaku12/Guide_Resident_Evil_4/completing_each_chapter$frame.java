@@ -114,25 +114,23 @@ public class completing_each_chapter$frame extends ModuleBody {
                 // Selector 3 also appears in apply2, because lookup-in-form-environment takes one
                 // or two arguments. This one-argument form defaults to false.
                 case 3: {
-                    completing_each_chapter screen = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen.lookupInFormEnvironment(symbol);
+                    result = this.form.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 5: {
-                    completing_each_chapter screen = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 10:
@@ -163,37 +161,34 @@ public class completing_each_chapter$frame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 2: {
-                    completing_each_chapter screen = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.form.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 3: {
-                    completing_each_chapter screen = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen.lookupInFormEnvironment(symbol, arg2);
+                    result = this.form.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 6: {
-                    completing_each_chapter screen = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.form.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -229,7 +224,6 @@ public class completing_each_chapter$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 13: {
-                    completing_each_chapter screen = this.form;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -254,7 +248,7 @@ public class completing_each_chapter$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 default:

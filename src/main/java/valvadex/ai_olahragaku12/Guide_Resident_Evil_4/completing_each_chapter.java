@@ -2,46 +2,22 @@ package valvadex.ai_olahragaku12.Guide_Resident_Evil_4;
 
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.ReplApplication;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
-import kawa.lib.misc;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
-import kawa.standard.require;
 
 /**
  * A screen that is built in two stages. run() either applies each component, handler and event to
@@ -157,13 +133,12 @@ public class completing_each_chapter extends AppScreen {
     final completing_each_chapter$frame frame0 = new completing_each_chapter$frame();
     // The frame calls instance methods through this back reference, so it must be set before any
     // ModuleMethod is invoked.
-    frame0 .form = this;
+    frame0.form = this;
     makeFormProcedures(frame0);
     // The value thunk for *the-null-value*. It keeps its own reference because $define() queues it
     // as a global variable.
-    final ModuleMethod nullValueMethod;
-    (nullValueMethod = new ModuleMethod(frame0, 15, null, 0)).setProperty("source-location", "/tmp/runtime3265308220195396591.scm:541");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame0, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3265308220195396591.scm:541");
     $define = new ModuleMethod(frame0, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame0, 17, null, 0);
     completing_each_chapter$BackPressed = new ModuleMethod(frame0, 18, backPressedHandlerSymbol, 0);
