@@ -58,8 +58,8 @@ public class completing_each_chapter extends AppScreen {
   static final SimpleSymbol chapter4ClickHandlerSymbol;
   static final PairWithPosition chapter4OpenLocation;
   static final FString chapter4ComponentType;
-  static final IntNum chapter3GroundsTextColor;
-  static final IntNum chapter3GroundsBackgroundColor;
+  static final IntNum chapter4TextColor;
+  static final IntNum chapter4BackgroundColor;
   static final SimpleSymbol chapter4Symbol;
   static final FString chapter4ReplType;
   static final SimpleSymbol chapter3ClickHandlerSymbol;
@@ -455,23 +455,20 @@ public class completing_each_chapter extends AppScreen {
     return runtime.setAndCoerceProperty$Ex(chapter3Symbol, textColorSymbol, chapter3TextColor, numberTypeSymbol);
   }
 
-  /**
-   * chapter4 takes its colours from the chapter3Grounds constants.
-   */
   static Object chapter4ReplSetup() {
-    runtime.setAndCoerceProperty$Ex(chapter4Symbol, backgroundColorSymbol, chapter3GroundsBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, backgroundColorSymbol, chapter4BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(chapter4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(chapter4Symbol, fontSizeSymbol, fontSize25, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(chapter4Symbol, textSymbol, "CHAPTER 3 : CASTLE (GROUNDS)", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(chapter4Symbol, textColorSymbol, chapter3GroundsTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter4Symbol, textColorSymbol, chapter4TextColor, numberTypeSymbol);
   }
 
   static Object chapter4Setup() {
-    runtime.setAndCoerceProperty$Ex(chapter4Symbol, backgroundColorSymbol, chapter3GroundsBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, backgroundColorSymbol, chapter4BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(chapter4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(chapter4Symbol, fontSizeSymbol, fontSize25, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(chapter4Symbol, textSymbol, "CHAPTER 3 : CASTLE (GROUNDS)", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(chapter4Symbol, textColorSymbol, chapter3GroundsTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter4Symbol, textColorSymbol, chapter4TextColor, numberTypeSymbol);
   }
 
   static Object chapter5ReplSetup() {
@@ -523,8 +520,8 @@ public class completing_each_chapter extends AppScreen {
       chapter4ComponentType = new FString("com.google.appinventor.components.runtime.Button");
       int[] chapter4TextColorWords = new int[2];
       chapter4TextColorWords[0] = -256;
-      chapter3GroundsTextColor = IntNum.make(chapter4TextColorWords);
-      chapter3GroundsBackgroundColor = IntNum.make(16777215);
+      chapter4TextColor = IntNum.make(chapter4TextColorWords);
+      chapter4BackgroundColor = IntNum.make(16777215);
       chapter4Symbol = (SimpleSymbol)(new SimpleSymbol("chapter4")).readResolve();
       chapter4ReplType = new FString("com.google.appinventor.components.runtime.Button");
       chapter3ClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("chapter3$Click")).readResolve();
