@@ -18,7 +18,7 @@ public class chapter1$frame extends ModuleBody
 {
   /**
    * Target of the instance calls. It must be set before any selector that uses it runs; the
-   * selectors that call the static lambdas never read it.
+   * selectors that call the static thunks never read it.
    */
   chapter1 $main;
   
@@ -33,97 +33,97 @@ public class chapter1$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return chapter1.lambda2();
+      return chapter1.nullValueInit();
     case 16: 
       // $define yields no value, so the call returns Values.empty.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return chapter1.lambda3();
+      return chapter1.formSetup();
     case 18: 
       return this.$main.chapter1$Initialize();
     case 19: 
       return this.$main.chapter1$BackPressed();
     case 20: 
-      return chapter1.lambda4();
+      return chapter1.image1ReplSetup();
     case 21: 
-      return chapter1.lambda5();
+      return chapter1.image1Setup();
     case 22: 
-      return chapter1.lambda6();
+      return chapter1.image2ReplSetup();
     case 23: 
-      return chapter1.lambda7();
+      return chapter1.image2Setup();
     case 24: 
-      return chapter1.lambda8();
+      return chapter1.image3ReplSetup();
     case 25: 
-      return chapter1.lambda9();
+      return chapter1.image3Setup();
     case 26: 
-      return chapter1.lambda10();
+      return chapter1.image4ReplSetup();
     case 27: 
-      return chapter1.lambda11();
+      return chapter1.image4Setup();
     case 28: 
-      return chapter1.lambda12();
+      return chapter1.image5ReplSetup();
     case 29: 
-      return chapter1.lambda13();
+      return chapter1.image5Setup();
     case 30: 
-      return chapter1.lambda14();
+      return chapter1.image6ReplSetup();
     case 31: 
-      return chapter1.lambda15();
+      return chapter1.image6Setup();
     case 32: 
-      return chapter1.lambda16();
+      return chapter1.image7ReplSetup();
     case 33: 
-      return chapter1.lambda17();
+      return chapter1.image7Setup();
     case 34: 
-      return chapter1.lambda18();
+      return chapter1.image8ReplSetup();
     case 35: 
-      return chapter1.lambda19();
+      return chapter1.image8Setup();
     case 36: 
-      return chapter1.lambda20();
+      return chapter1.image9ReplSetup();
     case 37: 
-      return chapter1.lambda21();
+      return chapter1.image9Setup();
     case 38: 
-      return chapter1.lambda22();
+      return chapter1.image10ReplSetup();
     case 39: 
-      return chapter1.lambda23();
+      return chapter1.image10Setup();
     case 40: 
-      return chapter1.lambda24();
+      return chapter1.image11ReplSetup();
     case 41: 
-      return chapter1.lambda25();
+      return chapter1.image11Setup();
     case 42: 
-      return chapter1.lambda26();
+      return chapter1.image12ReplSetup();
     case 43: 
-      return chapter1.lambda27();
+      return chapter1.image12Setup();
     case 44: 
-      return chapter1.lambda28();
+      return chapter1.image13ReplSetup();
     case 45: 
-      return chapter1.lambda29();
+      return chapter1.image13Setup();
     case 46: 
-      return chapter1.lambda30();
+      return chapter1.image14ReplSetup();
     case 47: 
-      return chapter1.lambda31();
+      return chapter1.image14Setup();
     case 48: 
-      return chapter1.lambda32();
+      return chapter1.image15ReplSetup();
     case 49: 
-      return chapter1.lambda33();
+      return chapter1.image15Setup();
     case 50: 
-      return chapter1.lambda34();
+      return chapter1.image16ReplSetup();
     case 51: 
-      return chapter1.lambda35();
+      return chapter1.image16Setup();
     case 52: 
-      return chapter1.lambda36();
+      return chapter1.image17ReplSetup();
     case 53: 
-      return chapter1.lambda37();
+      return chapter1.image17Setup();
     case 54: 
-      return chapter1.lambda38();
+      return chapter1.image18ReplSetup();
     case 55: 
-      return chapter1.lambda39();
+      return chapter1.image18Setup();
     case 56: 
-      return chapter1.lambda40();
+      return chapter1.image19ReplSetup();
     case 57: 
-      return chapter1.lambda41();
+      return chapter1.image19Setup();
     case 58: 
-      return chapter1.lambda42();
+      return chapter1.adMob1ReplSetup();
     case 59: 
-      return chapter1.lambda43();
+      return chapter1.adMob1Setup();
     case 60: 
       return this.$main.AdMob1$AdLoaded();
     }

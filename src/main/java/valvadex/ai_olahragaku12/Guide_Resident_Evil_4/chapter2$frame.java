@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for chapter2. Each ModuleMethod carries a selector number, and the match methods
- * and apply methods below route that number to one member of $main or to a static lambda of
+ * and apply methods below route that number to one member of $main or to a static thunk of
  * chapter2. A selector must be handled in both a matchN and an applyN of the same arity, or calls
  * to it reach the superclass instead.
  */
@@ -34,134 +34,134 @@ public class chapter2$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return chapter2.lambda2();
+      return chapter2.nullValueInit();
     case 16:
       // $define runs only for its effect, so the caller receives the empty multiple-values object
       // rather than a result.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return chapter2.lambda3();
+      return chapter2.formSetup();
     case 18:
       return this.$main.chapter2$Initialize();
     case 19:
       return this.$main.chapter2$BackPressed();
     case 20:
-      return chapter2.lambda4();
+      return chapter2.image1ReplSetup();
     case 21:
-      return chapter2.lambda5();
+      return chapter2.image1Setup();
     case 22:
-      return chapter2.lambda6();
+      return chapter2.image2ReplSetup();
     case 23:
-      return chapter2.lambda7();
+      return chapter2.image2Setup();
     case 24:
-      return chapter2.lambda8();
+      return chapter2.image3ReplSetup();
     case 25:
-      return chapter2.lambda9();
+      return chapter2.image3Setup();
     case 26:
-      return chapter2.lambda10();
+      return chapter2.image4ReplSetup();
     case 27:
-      return chapter2.lambda11();
+      return chapter2.image4Setup();
     case 28:
-      return chapter2.lambda12();
+      return chapter2.image5ReplSetup();
     case 29:
-      return chapter2.lambda13();
+      return chapter2.image5Setup();
     case 30:
-      return chapter2.lambda14();
+      return chapter2.image6ReplSetup();
     case 31:
-      return chapter2.lambda15();
+      return chapter2.image6Setup();
     case 32:
-      return chapter2.lambda16();
+      return chapter2.image7ReplSetup();
     case 33:
-      return chapter2.lambda17();
+      return chapter2.image7Setup();
     case 34:
-      return chapter2.lambda18();
+      return chapter2.image8ReplSetup();
     case 35:
-      return chapter2.lambda19();
+      return chapter2.image8Setup();
     case 36:
-      return chapter2.lambda20();
+      return chapter2.image9ReplSetup();
     case 37:
-      return chapter2.lambda21();
+      return chapter2.image9Setup();
     case 38:
-      return chapter2.lambda22();
+      return chapter2.image10ReplSetup();
     case 39:
-      return chapter2.lambda23();
+      return chapter2.image10Setup();
     case 40:
-      return chapter2.lambda24();
+      return chapter2.image11ReplSetup();
     case 41:
-      return chapter2.lambda25();
+      return chapter2.image11Setup();
     case 42:
-      return chapter2.lambda26();
+      return chapter2.image12ReplSetup();
     case 43:
-      return chapter2.lambda27();
+      return chapter2.image12Setup();
     case 44:
-      return chapter2.lambda28();
+      return chapter2.image13ReplSetup();
     case 45:
-      return chapter2.lambda29();
+      return chapter2.image13Setup();
     case 46:
-      return chapter2.lambda30();
+      return chapter2.image14ReplSetup();
     case 47:
-      return chapter2.lambda31();
+      return chapter2.image14Setup();
     case 48:
-      return chapter2.lambda32();
+      return chapter2.image15ReplSetup();
     case 49:
-      return chapter2.lambda33();
+      return chapter2.image15Setup();
     case 50:
-      return chapter2.lambda34();
+      return chapter2.image16ReplSetup();
     case 51:
-      return chapter2.lambda35();
+      return chapter2.image16Setup();
     case 52:
-      return chapter2.lambda36();
+      return chapter2.image17ReplSetup();
     case 53:
-      return chapter2.lambda37();
+      return chapter2.image17Setup();
     case 54:
-      return chapter2.lambda38();
+      return chapter2.image18ReplSetup();
     case 55:
-      return chapter2.lambda39();
+      return chapter2.image18Setup();
     case 56:
-      return chapter2.lambda40();
+      return chapter2.image19ReplSetup();
     case 57:
-      return chapter2.lambda41();
+      return chapter2.image19Setup();
     case 58:
-      return chapter2.lambda42();
+      return chapter2.image20ReplSetup();
     case 59:
-      return chapter2.lambda43();
+      return chapter2.image20Setup();
     case 60:
-      return chapter2.lambda44();
+      return chapter2.image21ReplSetup();
     case 61:
-      return chapter2.lambda45();
+      return chapter2.image21Setup();
     case 62:
-      return chapter2.lambda46();
+      return chapter2.image22ReplSetup();
     case 63:
-      return chapter2.lambda47();
+      return chapter2.image22Setup();
     case 64:
-      return chapter2.lambda48();
+      return chapter2.image23ReplSetup();
     case 65:
-      return chapter2.lambda49();
+      return chapter2.image23Setup();
     case 66:
-      return chapter2.lambda50();
+      return chapter2.image24ReplSetup();
     case 67:
-      return chapter2.lambda51();
+      return chapter2.image24Setup();
     case 68:
-      return chapter2.lambda52();
+      return chapter2.image25ReplSetup();
     case 69:
-      return chapter2.lambda53();
+      return chapter2.image25Setup();
     case 70:
-      return chapter2.lambda54();
+      return chapter2.image26ReplSetup();
     case 71:
-      return chapter2.lambda55();
+      return chapter2.image26Setup();
     case 72:
-      return chapter2.lambda56();
+      return chapter2.image27ReplSetup();
     case 73:
-      return chapter2.lambda57();
+      return chapter2.image27Setup();
     case 74:
-      return chapter2.lambda58();
+      return chapter2.image28ReplSetup();
     case 75:
-      return chapter2.lambda59();
+      return chapter2.image28Setup();
     case 76:
-      return chapter2.lambda60();
+      return chapter2.adMob1ReplSetup();
     case 77:
-      return chapter2.lambda61();
+      return chapter2.adMob1Setup();
     // Selector 78 has no body inside the switch. It leaves the switch and runs the AdMob1$AdLoaded
     // call below.
     case 78:

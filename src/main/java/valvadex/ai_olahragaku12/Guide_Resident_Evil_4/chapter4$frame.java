@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class chapter4$frame extends ModuleBody {
    /**
     * Form instance that every non-static selector calls into. It must be assigned before any such
-    * selector is applied, or the call throws NullPointerException. The static lambda selectors in
+    * selector is applied, or the call throws NullPointerException. The static thunk selectors in
     * apply0 do not read it.
     */
    chapter4 $main;
@@ -630,219 +630,219 @@ public class chapter4$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            // Static lambdas do not depend on $main. Selectors 16, 18, 19 and 120 call instance
+            // Static thunks do not depend on $main. Selectors 16, 18, 19 and 120 call instance
             // methods and need $main to be set.
-            return chapter4.lambda2();
+            return chapter4.nullValueInit();
          case 16:
             // $define returns nothing itself, so the selector yields Values.empty.
             this.$main.$define();
             return Values.empty;
          case 17:
-            return chapter4.lambda3();
+            return chapter4.formSetup();
          case 18:
             return this.$main.chapter4$Initialize();
          case 19:
             return this.$main.chapter4$BackPressed();
          case 20:
-            return chapter4.lambda4();
+            return chapter4.image1ReplSetup();
          case 21:
-            return chapter4.lambda5();
+            return chapter4.image1Setup();
          case 22:
-            return chapter4.lambda6();
+            return chapter4.image2ReplSetup();
          case 23:
-            return chapter4.lambda7();
+            return chapter4.image2Setup();
          case 24:
-            return chapter4.lambda8();
+            return chapter4.image3ReplSetup();
          case 25:
-            return chapter4.lambda9();
+            return chapter4.image3Setup();
          case 26:
-            return chapter4.lambda10();
+            return chapter4.image4ReplSetup();
          case 27:
-            return chapter4.lambda11();
+            return chapter4.image4Setup();
          case 28:
-            return chapter4.lambda12();
+            return chapter4.image5ReplSetup();
          case 29:
-            return chapter4.lambda13();
+            return chapter4.image5Setup();
          case 30:
-            return chapter4.lambda14();
+            return chapter4.image6ReplSetup();
          case 31:
-            return chapter4.lambda15();
+            return chapter4.image6Setup();
          case 32:
-            return chapter4.lambda16();
+            return chapter4.image7ReplSetup();
          case 33:
-            return chapter4.lambda17();
+            return chapter4.image7Setup();
          case 34:
-            return chapter4.lambda18();
+            return chapter4.image8ReplSetup();
          case 35:
-            return chapter4.lambda19();
+            return chapter4.image8Setup();
          case 36:
-            return chapter4.lambda20();
+            return chapter4.image9ReplSetup();
          case 37:
-            return chapter4.lambda21();
+            return chapter4.image9Setup();
          case 38:
-            return chapter4.lambda22();
+            return chapter4.image10ReplSetup();
          case 39:
-            return chapter4.lambda23();
+            return chapter4.image10Setup();
          case 40:
-            return chapter4.lambda24();
+            return chapter4.image11ReplSetup();
          case 41:
-            return chapter4.lambda25();
+            return chapter4.image11Setup();
          case 42:
-            return chapter4.lambda26();
+            return chapter4.image12ReplSetup();
          case 43:
-            return chapter4.lambda27();
+            return chapter4.image12Setup();
          case 44:
-            return chapter4.lambda28();
+            return chapter4.image13ReplSetup();
          case 45:
-            return chapter4.lambda29();
+            return chapter4.image13Setup();
          case 46:
-            return chapter4.lambda30();
+            return chapter4.image14ReplSetup();
          case 47:
-            return chapter4.lambda31();
+            return chapter4.image14Setup();
          case 48:
-            return chapter4.lambda32();
+            return chapter4.image15ReplSetup();
          case 49:
-            return chapter4.lambda33();
+            return chapter4.image15Setup();
          case 50:
-            return chapter4.lambda34();
+            return chapter4.image16ReplSetup();
          case 51:
-            return chapter4.lambda35();
+            return chapter4.image16Setup();
          case 52:
-            return chapter4.lambda36();
+            return chapter4.image17ReplSetup();
          case 53:
-            return chapter4.lambda37();
+            return chapter4.image17Setup();
          case 54:
-            return chapter4.lambda38();
+            return chapter4.image18ReplSetup();
          case 55:
-            return chapter4.lambda39();
+            return chapter4.image18Setup();
          case 56:
-            return chapter4.lambda40();
+            return chapter4.image19ReplSetup();
          case 57:
-            return chapter4.lambda41();
+            return chapter4.image19Setup();
          case 58:
-            return chapter4.lambda42();
+            return chapter4.image20ReplSetup();
          case 59:
-            return chapter4.lambda43();
+            return chapter4.image20Setup();
          case 60:
-            return chapter4.lambda44();
+            return chapter4.image21ReplSetup();
          case 61:
-            return chapter4.lambda45();
+            return chapter4.image21Setup();
          case 62:
-            return chapter4.lambda46();
+            return chapter4.image22ReplSetup();
          case 63:
-            return chapter4.lambda47();
+            return chapter4.image22Setup();
          case 64:
-            return chapter4.lambda48();
+            return chapter4.image23ReplSetup();
          case 65:
-            return chapter4.lambda49();
+            return chapter4.image23Setup();
          case 66:
-            return chapter4.lambda50();
+            return chapter4.image24ReplSetup();
          case 67:
-            return chapter4.lambda51();
+            return chapter4.image24Setup();
          case 68:
-            return chapter4.lambda52();
+            return chapter4.image25ReplSetup();
          case 69:
-            return chapter4.lambda53();
+            return chapter4.image25Setup();
          case 70:
-            return chapter4.lambda54();
+            return chapter4.image26ReplSetup();
          case 71:
-            return chapter4.lambda55();
+            return chapter4.image26Setup();
          case 72:
-            return chapter4.lambda56();
+            return chapter4.image27ReplSetup();
          case 73:
-            return chapter4.lambda57();
+            return chapter4.image27Setup();
          case 74:
-            return chapter4.lambda58();
+            return chapter4.image28ReplSetup();
          case 75:
-            return chapter4.lambda59();
+            return chapter4.image28Setup();
          case 76:
-            return chapter4.lambda60();
+            return chapter4.image29ReplSetup();
          case 77:
-            return chapter4.lambda61();
+            return chapter4.image29Setup();
          case 78:
-            return chapter4.lambda62();
+            return chapter4.image30ReplSetup();
          case 79:
-            return chapter4.lambda63();
+            return chapter4.image30Setup();
          case 80:
-            return chapter4.lambda64();
+            return chapter4.image31ReplSetup();
          case 81:
-            return chapter4.lambda65();
+            return chapter4.image31Setup();
          case 82:
-            return chapter4.lambda66();
+            return chapter4.image32ReplSetup();
          case 83:
-            return chapter4.lambda67();
+            return chapter4.image32Setup();
          case 84:
-            return chapter4.lambda68();
+            return chapter4.image33ReplSetup();
          case 85:
-            return chapter4.lambda69();
+            return chapter4.image33Setup();
          case 86:
-            return chapter4.lambda70();
+            return chapter4.image34ReplSetup();
          case 87:
-            return chapter4.lambda71();
+            return chapter4.image34Setup();
          case 88:
-            return chapter4.lambda72();
+            return chapter4.image35ReplSetup();
          case 89:
-            return chapter4.lambda73();
+            return chapter4.image35Setup();
          case 90:
-            return chapter4.lambda74();
+            return chapter4.image36ReplSetup();
          case 91:
-            return chapter4.lambda75();
+            return chapter4.image36Setup();
          case 92:
-            return chapter4.lambda76();
+            return chapter4.image37ReplSetup();
          case 93:
-            return chapter4.lambda77();
+            return chapter4.image37Setup();
          case 94:
-            return chapter4.lambda78();
+            return chapter4.image38ReplSetup();
          case 95:
-            return chapter4.lambda79();
+            return chapter4.image38Setup();
          case 96:
-            return chapter4.lambda80();
+            return chapter4.image39ReplSetup();
          case 97:
-            return chapter4.lambda81();
+            return chapter4.image39Setup();
          case 98:
-            return chapter4.lambda82();
+            return chapter4.image40ReplSetup();
          case 99:
-            return chapter4.lambda83();
+            return chapter4.image40Setup();
          case 100:
-            return chapter4.lambda84();
+            return chapter4.image41ReplSetup();
          case 101:
-            return chapter4.lambda85();
+            return chapter4.image41Setup();
          case 102:
-            return chapter4.lambda86();
+            return chapter4.image42ReplSetup();
          case 103:
-            return chapter4.lambda87();
+            return chapter4.image42Setup();
          case 104:
-            return chapter4.lambda88();
+            return chapter4.image43ReplSetup();
          case 105:
-            return chapter4.lambda89();
+            return chapter4.image43Setup();
          case 106:
-            return chapter4.lambda90();
+            return chapter4.image44ReplSetup();
          case 107:
-            return chapter4.lambda91();
+            return chapter4.image44Setup();
          case 108:
-            return chapter4.lambda92();
+            return chapter4.image45ReplSetup();
          case 109:
-            return chapter4.lambda93();
+            return chapter4.image45Setup();
          case 110:
-            return chapter4.lambda94();
+            return chapter4.image46ReplSetup();
          case 111:
-            return chapter4.lambda95();
+            return chapter4.image46Setup();
          case 112:
-            return chapter4.lambda96();
+            return chapter4.image47ReplSetup();
          case 113:
-            return chapter4.lambda97();
+            return chapter4.image47Setup();
          case 114:
-            return chapter4.lambda98();
+            return chapter4.image48ReplSetup();
          case 115:
-            return chapter4.lambda99();
+            return chapter4.image48Setup();
          case 116:
-            return chapter4.lambda100();
+            return chapter4.image49ReplSetup();
          case 117:
-            return chapter4.lambda101();
+            return chapter4.image49Setup();
          case 118:
-            return chapter4.lambda102();
+            return chapter4.adMob1ReplSetup();
          case 119:
-            return chapter4.lambda103();
+            return chapter4.adMob1Setup();
          case 120:
             return this.$main.AdMob1$AdLoaded();
          default:

@@ -18,7 +18,7 @@ public class chapter5$frame extends ModuleBody
 {
   /**
    * Target of the instance calls. It must be set before any selector that uses it runs; the
-   * selectors that call the static lambdas never read it.
+   * selectors that call the static thunks never read it.
    */
   chapter5 $main;
   
@@ -33,25 +33,25 @@ public class chapter5$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return chapter5.lambda2();
+      return chapter5.nullValueInit();
     case 16: 
       // $define yields no value, so the call returns Values.empty.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return chapter5.lambda3();
+      return chapter5.formSetup();
     case 18: 
       return this.$main.chapter5$Initialize();
     case 19: 
       return this.$main.chapter5$BackPressed();
     case 20: 
-      return chapter5.lambda4();
+      return chapter5.image1ReplSetup();
     case 21: 
-      return chapter5.lambda5();
+      return chapter5.image1Setup();
     case 22: 
-      return chapter5.lambda6();
+      return chapter5.adMob1ReplSetup();
     case 23: 
-      return chapter5.lambda7();
+      return chapter5.adMob1Setup();
     case 24: 
       return this.$main.AdMob1$AdLoaded();
     }

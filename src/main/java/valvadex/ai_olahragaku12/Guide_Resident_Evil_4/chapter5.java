@@ -10,7 +10,8 @@ import gnu.mapping.SimpleSymbol;
 /**
  * Guide screen chapter5: the picture Image1, then the banner AdMob1. Every procedure is routed
  * through chapter5$frame by its selector: 15 to 19 and 24 here, component k's REPL setup at 18 + 2k
- * and its queued setup at 19 + 2k, which are lambda(2k + 2) and lambda(2k + 3).
+ * and its queued setup at 19 + 2k, which are imageKReplSetup and imageKSetup, or
+ * adMob1ReplSetup and adMob1Setup for the banner.
  */
 public class chapter5 extends AppScreen {
   /** Set to null at the start of run() and to this in $define() after run() returns. */
@@ -46,10 +47,10 @@ public class chapter5 extends AppScreen {
   }
 
   /** The value of *the-null-value*. */
-  static Object lambda2() { return null; }
-  static Object lambda3() { return guideFormSetup(formNameSymbol); }
-  static Object lambda4() { return imageSetup(formNameSymbol, 1); }
-  static Object lambda5() { return imageSetup(formNameSymbol, 1); }
-  static Object lambda6() { return bannerSetup(); }
-  static Object lambda7() { return bannerSetup(); }
+  static Object nullValueInit() { return null; }
+  static Object formSetup() { return guideFormSetup(formNameSymbol); }
+  static Object image1ReplSetup() { return imageSetup(formNameSymbol, 1); }
+  static Object image1Setup() { return imageSetup(formNameSymbol, 1); }
+  static Object adMob1ReplSetup() { return bannerSetup(); }
+  static Object adMob1Setup() { return bannerSetup(); }
 }
